@@ -1,0 +1,136 @@
+package net.mcreator.createplatformdetails.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import net.mcreator.createplatformdetails.CreatePlatformDetailsMod;
+import net.mcreator.createplatformdetails.init.CreatePlatformDetailsModScreens;
+import net.mcreator.createplatformdetails.network.PanneauNomStationButtonMessage;
+import net.mcreator.createplatformdetails.world.inventory.PanneauNomStationMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.components.EditBox;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Screen for naming a station: one text field synced through the menu and one confirm button.
+ */
+public class PanneauNomStationScreen extends AbstractContainerScreen<PanneauNomStationMenu> implements CreatePlatformDetailsModScreens.ScreenAccessor {
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	/**
+	 * True while a value from the menu is being written into the field, so the change listener
+	 * does not send it straight back.
+	 */
+	private boolean menuStateUpdateActive = false;
+	private EditBox NomStation;
+	private Button button_nomstationnomstation;
+	private static final ResourceLocation BACKGROUND = new ResourceLocation("create_platform_details:textures/screens/panneau_nom_station.png");
+	private static final ResourceLocation IMAGE_0 = new ResourceLocation("create_platform_details:textures/screens/gui_texture_panneaustation.png");
+
+	public PanneauNomStationScreen(PanneauNomStationMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// 176x110 matches the texture regions drawn in the background pass.
+		this.f_97726_ = 176;
+		this.f_97727_ = 110;
+	}
+
+	@Override
+	public void updateMenuState(int elementType, String name, Object elementState) {
+		// Set before the field is written so its listener skips sending. Only element type 0
+		// carrying a String named "NomStation" is applied.
+		menuStateUpdateActive = true;
+		if (elementType == 0 && elementState instanceof String _s1) {
+			if (name.equals("NomStation"))
+				NomStation.m_94144_(_s1);
+		}
+		menuStateUpdateActive = false;
+	}
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		NomStation.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(BACKGROUND, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		// Overlay is drawn one pixel left of the panel origin.
+		guiGraphics.m_280163_(IMAGE_0, this.f_97735_ - 1, this.f_97736_ + 0, 0, 0, 176, 110, 176, 110);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// 256 is the GLFW escape key. It closes the container through the client player.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		// A focused field takes every other key, so letters bound to other actions do not close
+		// the screen while typing.
+		if (NomStation.m_93696_())
+			return NomStation.m_7933_(key, b, c);
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_6574_(Minecraft minecraft, int width, int height) {
+		// A resize re-runs init, which creates a new empty field, so the text is saved first and
+		// written back afterwards.
+		String NomStationValue = NomStation.m_94155_();
+		super.m_6574_(minecraft, width, height);
+		NomStation.m_94144_(NomStationValue);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.create_platform_details.panneau_nom_station.label_station_name"), 55, 23, -330955, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		NomStation = new EditBox(this.f_96547_, this.f_97735_ + 29, this.f_97736_ + 45, 118, 18, Component.m_237115_("gui.create_platform_details.panneau_nom_station.NomStation"));
+		// Accepts up to 8192 characters.
+		NomStation.m_94199_(8192);
+		NomStation.m_94151_(content -> {
+			if (!menuStateUpdateActive)
+				((PanneauNomStationMenu) this.f_97732_).sendMenuStateUpdate(entity, 0, "NomStation", content, false);
+		});
+		this.m_7787_(NomStation);
+		button_nomstationnomstation = Button.m_253074_(Component.m_237115_("gui.create_platform_details.panneau_nom_station.button_nomstationnomstation"), e -> {
+			int x = this.x;
+			int y = this.y;
+			// Action 0 is sent to the server and also run locally at once, with the same
+			// coordinates.
+			CreatePlatformDetailsMod.PACKET_HANDLER.sendToServer(new PanneauNomStationButtonMessage(0, x, y, z));
+			PanneauNomStationButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 25, this.f_97736_ + 73, 125, 20).m_253136_();
+		this.m_142416_(button_nomstationnomstation);
+	}
+
+	@Override
+	protected void m_181908_() {
+		super.m_181908_();
+		// Ticks the field so its cursor keeps blinking.
+		NomStation.m_94120_();
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.createplatformdetails.init;
+
+import net.mcreator.createplatformdetails.client.renderer.BenchEntityRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * This subscriber is client-only, so the renderer classes are never loaded on a dedicated server.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class CreatePlatformDetailsModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		// By the time renderers register, the entity types exist, so get() is valid here.
+		event.registerEntityRenderer(CreatePlatformDetailsModEntities.BENCH_ENTITY.get(), BenchEntityRenderer::new);
+	}
+}
