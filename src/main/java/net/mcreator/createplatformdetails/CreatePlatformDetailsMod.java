@@ -1,0 +1,78 @@
+package net.mcreator.createplatformdetails;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.List;
+
+import net.mcreator.createplatformdetails.init.CreatePlatformDetailsModBlockEntities;
+import net.mcreator.createplatformdetails.init.CreatePlatformDetailsModBlocks;
+import net.mcreator.createplatformdetails.init.CreatePlatformDetailsModEntities;
+import net.mcreator.createplatformdetails.init.CreatePlatformDetailsModItems;
+import net.mcreator.createplatformdetails.init.CreatePlatformDetailsModMenus;
+import net.mcreator.createplatformdetails.init.CreatePlatformDetailsModTabs;
+import net.mcreator.createplatformdetails.network.MenuStateUpdateMessage;
+import net.mcreator.createplatformdetails.network.PanneauNomStationButtonMessage;
+import net.mcreator.createplatformdetails.network.PanneauNomStationSuspenduButtonMessage;
+import net.mcreator.createplatformdetails.network.PanneauNombreQuais2ButtonMessage;
+import net.mcreator.createplatformdetails.network.PanneauNombreQuaisButtonMessage;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+@Mod("create_platform_details")
+public class CreatePlatformDetailsMod {
+	public static final String MODID = "create_platform_details";
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals,
+			PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+	private static final List<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ArrayList<>();
+
+	public CreatePlatformDetailsMod() {
+		MinecraftForge.EVENT_BUS.register(this);
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		CreatePlatformDetailsModBlocks.REGISTRY.register(bus);
+		CreatePlatformDetailsModBlockEntities.REGISTRY.register(bus);
+		CreatePlatformDetailsModItems.REGISTRY.register(bus);
+		CreatePlatformDetailsModEntities.REGISTRY.register(bus);
+		CreatePlatformDetailsModTabs.REGISTRY.register(bus);
+		CreatePlatformDetailsModMenus.REGISTRY.register(bus);
+		PACKET_HANDLER.registerMessage(messageID++, PanneauNomStationButtonMessage.class, PanneauNomStationButtonMessage::buffer, PanneauNomStationButtonMessage::new,
+				PanneauNomStationButtonMessage::handler);
+		PACKET_HANDLER.registerMessage(messageID++, PanneauNomStationSuspenduButtonMessage.class, PanneauNomStationSuspenduButtonMessage::buffer,
+				PanneauNomStationSuspenduButtonMessage::new, PanneauNomStationSuspenduButtonMessage::handler);
+		PACKET_HANDLER.registerMessage(messageID++, PanneauNombreQuaisButtonMessage.class, PanneauNombreQuaisButtonMessage::buffer, PanneauNombreQuaisButtonMessage::new,
+				PanneauNombreQuaisButtonMessage::handler);
+		PACKET_HANDLER.registerMessage(messageID++, PanneauNombreQuais2ButtonMessage.class, PanneauNombreQuais2ButtonMessage::buffer, PanneauNombreQuais2ButtonMessage::new,
+				PanneauNombreQuais2ButtonMessage::handler);
+		PACKET_HANDLER.registerMessage(messageID++, MenuStateUpdateMessage.class, MenuStateUpdateMessage::buffer, MenuStateUpdateMessage::new, MenuStateUpdateMessage::handler);
+	}
+
+	/**
+	 * Runs the action on the server after that many ticks have ended.
+	 */
+	public static void queueServerWork(int tick, Runnable action) {
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+	}
+
+	@SubscribeEvent
+	public void tick(TickEvent.ServerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			// Work queued while these actions run waits for the next tick.
+			List<AbstractMap.SimpleEntry<Runnable, Integer>> due = new ArrayList<>();
+			for (AbstractMap.SimpleEntry<Runnable, Integer> work : workQueue) {
+				work.setValue(work.getValue() - 1);
+				if (work.getValue() == 0)
+					due.add(work);
+			}
+			workQueue.removeAll(due);
+			due.forEach(work -> work.getKey().run());
+		}
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.createplatformdetails.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+
+/**
+ * Carries the platform sign's number as its name.
+ */
+public class TextQuaisEntity extends Mob {
+	public TextQuaisEntity(EntityType<TextQuaisEntity> type, Level world) {
+		super(type, world);
+		// Stays where it was put: no AI moves it and it never despawns.
+		m_21557_(true);
+		m_21530_();
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_();
+	}
+}

@@ -1,0 +1,40 @@
+package net.mcreator.createplatformdetails.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.createplatformdetails.procedures.PanneauQuaisNombreProcedure;
+import net.mcreator.createplatformdetails.procedures.PanneauQuaisTitreProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.network.NetworkEvent;
+
+/**
+ * A button of the platform sign's screen, pressed at the sign's position.
+ */
+public record PanneauNombreQuaisButtonMessage(int buttonID, int x, int y, int z) {
+	public PanneauNombreQuaisButtonMessage(FriendlyByteBuf buffer) {
+		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
+	}
+
+	public static void buffer(PanneauNombreQuaisButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(PanneauNombreQuaisButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			PanneauQuaisTitreProcedure.execute(entity.m_9236_(), x, y, z, entity);
+		if (buttonID == 1)
+			PanneauQuaisNombreProcedure.execute(entity.m_9236_(), x, y, z, entity);
+		if (buttonID == 2)
+			entity.m_6915_();
+	}
+}

@@ -1,0 +1,46 @@
+package net.mcreator.createplatformdetails.procedures;
+
+import java.util.Comparator;
+
+import net.mcreator.createplatformdetails.entity.TextQuaisEntity;
+import net.mcreator.createplatformdetails.init.CreatePlatformDetailsModMenus;
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Display;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+
+/**
+ * As PanneauQuaisNombre2Procedure: writes the menu's "NombreQuaiID" value onto the nearest
+ * TextQuaisEntity, then copies that name into the text display tagged numberText.
+ */
+public class PanneauQuaisNombreProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if (!world.m_6443_(TextQuaisEntity.class, new AABB(Vec3.f_82478_, Vec3.f_82478_).m_82383_(new Vec3(x, y, z)).m_82400_(1), e -> true).isEmpty()
+				&& !world.m_6443_(Display.TextDisplay.class, new AABB(Vec3.f_82478_, Vec3.f_82478_).m_82383_(new Vec3(x, y, z)).m_82400_(1), e -> true).isEmpty()) {
+			findEntityInWorldRange(world, TextQuaisEntity.class, x, y, z, 2).m_6593_(
+					Component.m_237113_((entity instanceof Player _plr && _plr.f_36096_ instanceof CreatePlatformDetailsModMenus.MenuAccessor _menu ? _menu.getMenuState(0, "NombreQuaiID", "") : "")));
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+						entity.m_9236_() instanceof ServerLevel ? (ServerLevel) entity.m_9236_() : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
+						"data modify entity @e[type=text_display,limit=1,sort=nearest,tag=create_platform_details_plateform_block_textdisplay.numberText] text set from entity @e[type=create_platform_details:text_quais,limit=1,sort=nearest] CustomName");
+			}
+		} else if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
+			_player.m_5661_(Component.m_237113_("Error: Replace the sign"), false);
+		}
+		if (entity instanceof Player _player)
+			_player.m_6915_();
+	}
+
+	private static Entity findEntityInWorldRange(LevelAccessor world, Class<? extends Entity> entityClass, double x, double y, double z, double range) {
+		return world.m_6443_(entityClass, AABB.m_165882_(new Vec3(x, y, z), range, range, range), e -> true).stream().sorted(Comparator.comparingDouble(e -> e.m_20275_(x, y, z))).findFirst()
+				.orElse(null);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.createplatformdetails.world.inventory;
+
+import net.mcreator.createplatformdetails.init.CreatePlatformDetailsModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class PanneauNomStationSuspenduMenu extends PanneauNomStationMenu {
+	public PanneauNomStationSuspenduMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(CreatePlatformDetailsModMenus.PANNEAU_NOM_STATION_SUSPENDU.get(), id, inv, extraData);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.createplatformdetails.world.inventory;
+
+import net.mcreator.createplatformdetails.init.CreatePlatformDetailsModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class PanneauNombreQuais2Menu extends PanneauNomStationMenu {
+	public PanneauNombreQuais2Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(CreatePlatformDetailsModMenus.PANNEAU_NOMBRE_QUAIS_2.get(), id, inv, extraData);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1 ModelLayers.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.*;
+
+public class ModelLayers {
+	public static final ModelLayerLocation f_171277_ = new ModelLayerLocation(new ResourceLocation("chicken"), "main");
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1 ResourceKey of a registry.
+package net.minecraft.resources;
+
+import net.minecraftforge.registries.*;
+
+public class ResourceKey<T> {
+	public final IForgeRegistry<?> registry;
+
+	public ResourceKey(String name) { registry = new ForgeRegistry<>(name); }
+}

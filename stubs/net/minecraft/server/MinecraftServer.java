@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1 MinecraftServer.
+package net.minecraft.server;
+
+import net.minecraft.commands.*;
+
+public class MinecraftServer {
+	private final Commands commands = new Commands();
+
+	public Commands m_129892_() { return commands; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1 ServerLevel.
+package net.minecraft.server.level;
+
+import net.minecraft.server.*;
+import net.minecraft.world.level.*;
+
+public class ServerLevel extends Level {
+	public ServerLevel(MinecraftServer server) { super(false, server); }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1 ItemStack.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.*;
+
+public class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack(null);
+	public ItemStack(ItemLike item) { }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1 VoxelShape.
+package net.minecraft.world.phys.shapes;
+
+import java.util.*;
+import net.minecraft.world.phys.*;
+
+public class VoxelShape {
+	private final List<AABB> boxes;
+
+	public VoxelShape(List<AABB> boxes) { this.boxes = boxes; }
+	public List<AABB> m_83299_() { return boxes; }
+}
