@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 loader and the game around the mod: loads it, opens a server level with one player, and acts as that player.
+// Forge 47 loader stand-in, with the game around the mod: loads the mod, opens a level with one player and acts as that player.
 package host;
 
 import java.io.*;
@@ -42,32 +42,27 @@ public class Host {
 	public static MinecraftServer server;
 	public static ServerLevel level;
 	public static ServerPlayer player;
-	private static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
-	private static boolean loaded;
+	private static final List<EntityRenderer<?>> RENDERERS = new ArrayList<>();
 
 	public static void main(String[] args) throws Exception {
 		start();
-		System.out.println("blocks: " + ForgeRegistries.BLOCKS.getKeys());
-		System.out.println("items: " + ForgeRegistries.ITEMS.getKeys());
-		System.out.println("entity types: " + ForgeRegistries.ENTITY_TYPES.getKeys());
-		System.out.println("block entity types: " + ForgeRegistries.BLOCK_ENTITY_TYPES.getKeys());
+		System.out.println("blocks: " + ForgeRegistries.BLOCKS.getKeys() + "\nitems: " + ForgeRegistries.ITEMS.getKeys() + "\nentity types: " + ForgeRegistries.ENTITY_TYPES.getKeys());
 		LocalPlayer client = Minecraft.m_91087_().f_91074_;
 		for (ResourceLocation name : ForgeRegistries.MENU_TYPES.getKeys()) {
 			AbstractContainerMenu menu = ForgeRegistries.MENU_TYPES.getValue(name).create(0, client.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(new BlockPos(0, 0, 0)));
-			System.out.println("menu type " + name + " -> " + MenuScreens.create(menu, client.m_150109_(), Component.m_237113_("")).getClass().getSimpleName());
+			System.out.println("menu type " + name + ", screen " + MenuScreens.create(menu, client.m_150109_(), Component.m_237113_("")).getClass().getSimpleName());
 		}
-		RENDERERS.forEach((type, renderer) -> System.out.println("renderer " + type + " -> " + renderer.getClass().getSimpleName()));
-		NetworkRegistry.CHANNELS.forEach(channel -> channel.messageTypes().forEach(type -> System.out.println("network message " + type.getSimpleName())));
+		RENDERERS.forEach(renderer -> System.out.println("renderer " + renderer.getClass().getSimpleName()));
+		NetworkRegistry.CHANNELS.forEach(channel -> System.out.println("network messages: " + channel.messageTypes().stream().map(Class::getSimpleName).toList()));
 		IForgeRegistry<?> tabs = Registries.f_279569_.registry;
 		for (ResourceLocation name : tabs.getKeys())
 			System.out.println("creative tab " + name + ": " + ((CreativeModeTab) tabs.getValue(name)).buildContents().stream().map(ForgeRegistries.ITEMS::getKey).toList());
 	}
 
-	// Loads the mod once, then opens a new server level with one player, and the client beside it.
+	// Loads the mod the first time, then opens a new level with one player, and the client beside it.
 	public static void start() throws Exception {
-		if (!loaded)
+		if (server == null)
 			load();
-		loaded = true;
 		server = new MinecraftServer();
 		level = new ServerLevel(server);
 		player = new ServerPlayer(level);
@@ -79,20 +74,16 @@ public class Host {
 		Path classes = Path.of(Host.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<Class<?>> found = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(classes)) {
-			for (Path file : files.filter(file -> file.toString().endsWith(".class")).toList()) {
-				String name = classes.relativize(file).toString().replace(File.separatorChar, '.');
-				found.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, Host.class.getClassLoader()));
-			}
+			for (Path file : files.filter(file -> file.toString().endsWith(".class")).toList())
+				found.add(Class.forName(classes.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", ""), false, Host.class.getClassLoader()));
 		}
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> type : found)
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor().newInstance();
-		for (Class<?> type : found) {
-			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null)
-				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
-		}
+		for (Class<?> type : found)
+			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
+				(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.BLOCK_ENTITY_TYPES, ForgeRegistries.MENU_TYPES,
 				Registries.f_279569_.registry))
 			modBus.post(new RegisterEvent(registry));
@@ -101,10 +92,10 @@ public class Host {
 		modBus.post(new EntityAttributeCreationEvent());
 		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 		modBus.post(renderers);
-		renderers.providers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(new EntityRendererProvider.Context())));
+		renderers.providers.values().forEach(provider -> RENDERERS.add(provider.m_174009_(new EntityRendererProvider.Context())));
 	}
 
-	// The player places a block while facing the given direction.
+	// The player places the block facing that way, uses it, breaks it; or an explosion clears it first, then tells it.
 	public static BlockState place(Block block, BlockPos pos, Direction facing) {
 		BlockState state = block.m_5573_(new BlockPlaceContext(facing));
 		level.m_7731_(pos, state, 3);
@@ -114,8 +105,7 @@ public class Host {
 
 	public static InteractionResult use(BlockPos pos) {
 		BlockState state = level.m_8055_(pos);
-		BlockHitResult hit = new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5), Direction.UP, pos, false);
-		return state.m_60734_().m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, hit);
+		return state.m_60734_().m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(pos.x() + 0.5, pos.y() + 1, pos.z() + 0.5), Direction.UP, pos, false));
 	}
 
 	public static boolean breakBlock(BlockPos pos) {
@@ -123,7 +113,6 @@ public class Host {
 		return state.m_60734_().onDestroyedByPlayer(state, level, pos, player, true, new FluidState());
 	}
 
-	// An explosion clears the block first, then tells the block.
 	public static void explode(BlockPos pos) {
 		BlockState state = level.m_8055_(pos);
 		level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);

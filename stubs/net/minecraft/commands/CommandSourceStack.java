@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 CommandSourceStack.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.commands;
 
 import net.minecraft.network.chat.*;

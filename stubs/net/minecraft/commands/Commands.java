@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 Commands: logs every command with its source position and carries out summon only.
+// Minecraft 1.20.1 stand-in: logs every command with its source position and carries out summon only.
 package net.minecraft.commands;
 
 import java.util.*;

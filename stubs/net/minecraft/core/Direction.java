@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 Direction.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.core;
 
 public enum Direction {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 FriendlyByteBuf.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.network;
 
 import java.nio.charset.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 ResourceKey of a registry.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.resources;
 
 import net.minecraftforge.registries.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 ResourceLocation.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) {

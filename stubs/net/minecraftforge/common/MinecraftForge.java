@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 MinecraftForge.
+// Forge 47 stand-in.
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.*;

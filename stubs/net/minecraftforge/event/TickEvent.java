@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 TickEvent.
+// Forge 47 stand-in.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 EventBus.
+// Forge 47 stand-in.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.*;

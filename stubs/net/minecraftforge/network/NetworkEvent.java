@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 NetworkEvent.
+// Forge 47 stand-in.
 package net.minecraftforge.network;
 
 import java.util.concurrent.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 NetworkHooks: opens the server's menu, then the client's menu and its screen.
+// Forge 47 stand-in: opens the server's menu, then the client's menu and its screen.
 package net.minecraftforge.network;
 
 import io.netty.buffer.*;

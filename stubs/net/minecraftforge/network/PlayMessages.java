@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 PlayMessages.
+// Forge 47 stand-in.
 package net.minecraftforge.network;
 
 public class PlayMessages {

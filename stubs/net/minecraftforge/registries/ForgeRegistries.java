@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 ForgeRegistries.
+// Forge 47 stand-in.
 package net.minecraftforge.registries;
 
 import net.minecraft.world.entity.*;

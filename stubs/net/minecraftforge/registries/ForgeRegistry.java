@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 ForgeRegistry.
+// Forge 47 stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 Registries.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.*;

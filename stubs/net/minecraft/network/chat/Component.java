@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 Component.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.network.chat;
 
 public class Component {

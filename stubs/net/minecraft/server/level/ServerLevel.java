@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 ServerLevel.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.server.level;
 
 import net.minecraft.server.*;

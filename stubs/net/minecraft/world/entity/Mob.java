@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 Mob: the stand-in runs no AI and despawns nothing.
+// Minecraft 1.20.1 stand-in: the stand-in runs no AI and despawns nothing.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.ai.attributes.*;

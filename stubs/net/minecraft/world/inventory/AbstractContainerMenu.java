@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 AbstractContainerMenu.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 MenuType, with Forge's factory that reads the server's extra data.
+// Minecraft 1.20.1 stand-in, with Forge's factory that reads the server's extra data.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.*;

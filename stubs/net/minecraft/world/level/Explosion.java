@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 Explosion.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.world.level;
 
 public class Explosion { }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 Level: block states, block entities and entities by position; no chunks, no saving.
+// Minecraft 1.20.1 stand-in: block states, block entities and entities by position; no chunks, no saving.
 package net.minecraft.world.level;
 
 import java.util.*;

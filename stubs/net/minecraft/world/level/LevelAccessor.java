@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 LevelAccessor (with EntityGetter's lookup).
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.world.level;
 
 import java.util.*;

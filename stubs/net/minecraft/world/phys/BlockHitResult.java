@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 BlockHitResult.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 EntityRenderersEvent.
+// Forge 47 stand-in.
 package net.minecraftforge.client.event;
 
 import java.util.*;

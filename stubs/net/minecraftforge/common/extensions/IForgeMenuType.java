@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 IForgeMenuType.
+// Forge 47 stand-in.
 package net.minecraftforge.common.extensions;
 
 import net.minecraft.world.inventory.*;

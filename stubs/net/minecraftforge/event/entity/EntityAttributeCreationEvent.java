@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 EntityAttributeCreationEvent.
+// Forge 47 stand-in.
 package net.minecraftforge.event.entity;
 
 import java.util.*;

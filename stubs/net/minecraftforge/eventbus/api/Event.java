@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 Event.
+// Forge 47 stand-in.
 package net.minecraftforge.eventbus.api;
 
 public class Event { }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 IEventBus.
+// Forge 47 stand-in.
 package net.minecraftforge.eventbus.api;
 
 public interface IEventBus {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 SubscribeEvent.
+// Forge 47 stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 Mod annotations, which the stand-in loader looks for.
+// Forge 47 stand-in: the annotations that the loader looks for.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 FMLJavaModLoadingContext.
+// Forge 47 stand-in.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 SimpleChannel: client and server are one process, so a message is encoded, decoded and handled at once.
+// Forge 47 stand-in: client and server are one process, so a message is encoded, decoded and handled at once.
 package net.minecraftforge.network.simple;
 
 import java.util.*;

@@ -1,29 +1,17 @@
 package net.mcreator.createplatformdetails;
 
-import java.util.AbstractMap;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.mcreator.createplatformdetails.init.CreatePlatformDetailsModBlockEntities;
-import net.mcreator.createplatformdetails.init.CreatePlatformDetailsModBlocks;
-import net.mcreator.createplatformdetails.init.CreatePlatformDetailsModEntities;
-import net.mcreator.createplatformdetails.init.CreatePlatformDetailsModItems;
-import net.mcreator.createplatformdetails.init.CreatePlatformDetailsModMenus;
-import net.mcreator.createplatformdetails.init.CreatePlatformDetailsModTabs;
-import net.mcreator.createplatformdetails.network.MenuStateUpdateMessage;
-import net.mcreator.createplatformdetails.network.PanneauNomStationButtonMessage;
-import net.mcreator.createplatformdetails.network.PanneauNomStationSuspenduButtonMessage;
-import net.mcreator.createplatformdetails.network.PanneauNombreQuais2ButtonMessage;
-import net.mcreator.createplatformdetails.network.PanneauNombreQuaisButtonMessage;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.network.NetworkRegistry;
-import net.minecraftforge.network.simple.SimpleChannel;
+import net.mcreator.createplatformdetails.init.*;
+import net.mcreator.createplatformdetails.network.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.network.*;
+import net.minecraftforge.network.simple.*;
 
 @Mod("create_platform_details")
 public class CreatePlatformDetailsMod {

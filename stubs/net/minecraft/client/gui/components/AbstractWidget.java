@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 AbstractWidget.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.*;

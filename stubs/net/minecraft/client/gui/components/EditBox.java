@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 EditBox.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.client.gui.components;
 
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 Screen: init builds its widgets anew, and it keeps them so that they can be found and pressed.
+// Minecraft 1.20.1 stand-in: init builds its widgets anew, and it keeps them so that they can be found and pressed.
 package net.minecraft.client.gui.screens;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 ModelLayers.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 ModelPart.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.client.model.geom;
 
 public class ModelPart { }

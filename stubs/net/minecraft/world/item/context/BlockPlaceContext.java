@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 BlockPlaceContext.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 Block (with BlockBehaviour's and Forge's overridable members): builds its states, places, breaks and is used.
+// Minecraft 1.20.1 stand-in: builds its states, places, breaks and is used.
 package net.minecraft.world.level.block;
 
 import java.util.*;

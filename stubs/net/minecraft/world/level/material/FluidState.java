@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 FluidState.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.world.level.material;
 
 public class FluidState { }

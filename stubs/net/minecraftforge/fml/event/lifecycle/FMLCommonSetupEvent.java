@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 FMLCommonSetupEvent.
+// Forge 47 stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLCommonSetupEvent extends ParallelDispatchEvent { }

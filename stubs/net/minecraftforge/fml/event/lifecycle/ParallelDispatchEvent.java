@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 ParallelDispatchEvent.
+// Forge 47 stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.concurrent.*;

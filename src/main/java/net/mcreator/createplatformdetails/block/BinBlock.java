@@ -1,11 +1,8 @@
 package net.mcreator.createplatformdetails.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
-/**
- * Station bin.
- */
 public class BinBlock extends Block {
 	public BinBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 10f).m_60955_());

@@ -1,26 +1,23 @@
 package net.mcreator.createplatformdetails.block;
 
-import io.netty.buffer.Unpooled;
-import net.mcreator.createplatformdetails.procedures.PanneauQuaisSpawnProcedure;
-import net.mcreator.createplatformdetails.world.inventory.PanneauNombreQuaisMenu;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.SimpleMenuProvider;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraftforge.network.NetworkHooks;
+import io.netty.buffer.*;
+import net.mcreator.createplatformdetails.procedures.*;
+import net.mcreator.createplatformdetails.world.inventory.*;
+import net.minecraft.core.*;
+import net.minecraft.network.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.network.*;
 
 /**
- * Platform sign with a title and a number: placed and faced as the wall sign, with a carrier and a
- * text display for each.
+ * Faced as the wall sign, with a title and a number, each with its carrier and text display.
  */
 public class PanneauQuaisBlock extends PanneauQuaisMursBlock {
 	@Override

@@ -1,11 +1,10 @@
 package net.mcreator.createplatformdetails.entity;
 
-import net.mcreator.createplatformdetails.init.CreatePlatformDetailsModEntities;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
+import net.mcreator.createplatformdetails.init.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
 
 /**
  * The seat of a bench: the player rides it.

@@ -1,15 +1,9 @@
 package net.mcreator.createplatformdetails.init;
 
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraftforge.registries.*;
 
-/**
- * One block item for each block, under the block's own name, so that the creative tab can list it.
- */
 public class CreatePlatformDetailsModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "create_platform_details");
 	public static final RegistryObject<Item> STATION_SIGN = block(CreatePlatformDetailsModBlocks.STATION_SIGN, "station_sign");

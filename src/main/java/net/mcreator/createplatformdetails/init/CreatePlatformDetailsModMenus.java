@@ -1,21 +1,16 @@
 package net.mcreator.createplatformdetails.init;
 
-import java.util.Map;
+import java.util.*;
 
-import net.mcreator.createplatformdetails.CreatePlatformDetailsMod;
-import net.mcreator.createplatformdetails.network.MenuStateUpdateMessage;
-import net.mcreator.createplatformdetails.world.inventory.PanneauNomStationMenu;
-import net.mcreator.createplatformdetails.world.inventory.PanneauNomStationSuspenduMenu;
-import net.mcreator.createplatformdetails.world.inventory.PanneauNombreQuais2Menu;
-import net.mcreator.createplatformdetails.world.inventory.PanneauNombreQuaisMenu;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.MenuType;
-import net.minecraftforge.common.extensions.IForgeMenuType;
-import net.minecraftforge.network.PacketDistributor;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.mcreator.createplatformdetails.*;
+import net.mcreator.createplatformdetails.network.*;
+import net.mcreator.createplatformdetails.world.inventory.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+import net.minecraftforge.common.extensions.*;
+import net.minecraftforge.network.*;
+import net.minecraftforge.registries.*;
 
 public class CreatePlatformDetailsModMenus {
 	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, "create_platform_details");

@@ -1,13 +1,12 @@
 package net.mcreator.createplatformdetails.network;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.mcreator.createplatformdetails.init.CreatePlatformDetailsModMenus;
-import net.mcreator.createplatformdetails.init.CreatePlatformDetailsModScreens;
-import net.minecraft.client.Minecraft;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.network.NetworkEvent;
+import net.mcreator.createplatformdetails.init.*;
+import net.minecraft.client.*;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraftforge.network.*;
 
 /**
  * Carries one menu element's state to the other side, as text: only text fields send theirs.

@@ -1,15 +1,12 @@
 package net.mcreator.createplatformdetails.network;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.mcreator.createplatformdetails.procedures.PanneauGareNomProcedure;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.network.NetworkEvent;
+import net.mcreator.createplatformdetails.procedures.*;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraftforge.network.*;
 
-/**
- * A button of the hanging station sign's screen, pressed at the sign's position.
- */
 public record PanneauNomStationSuspenduButtonMessage(int buttonID, int x, int y, int z) {
 	public PanneauNomStationSuspenduButtonMessage(FriendlyByteBuf buffer) {
 		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());

@@ -1,16 +1,12 @@
 package net.mcreator.createplatformdetails.network;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.mcreator.createplatformdetails.procedures.PanneauQuaisNombreProcedure;
-import net.mcreator.createplatformdetails.procedures.PanneauQuaisTitreProcedure;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.network.NetworkEvent;
+import net.mcreator.createplatformdetails.procedures.*;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraftforge.network.*;
 
-/**
- * A button of the platform sign's screen, pressed at the sign's position.
- */
 public record PanneauNombreQuaisButtonMessage(int buttonID, int x, int y, int z) {
 	public PanneauNombreQuaisButtonMessage(FriendlyByteBuf buffer) {
 		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());

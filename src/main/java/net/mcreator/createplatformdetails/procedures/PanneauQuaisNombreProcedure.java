@@ -1,19 +1,16 @@
 package net.mcreator.createplatformdetails.procedures;
 
-import java.util.Comparator;
+import java.util.*;
 
-import net.mcreator.createplatformdetails.entity.TextQuaisEntity;
-import net.mcreator.createplatformdetails.init.CreatePlatformDetailsModMenus;
-import net.minecraft.commands.CommandSource;
-import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Display;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.Vec3;
+import net.mcreator.createplatformdetails.entity.*;
+import net.mcreator.createplatformdetails.init.*;
+import net.minecraft.commands.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 /**
  * As PanneauQuaisNombre2Procedure: writes the menu's "NombreQuaiID" value onto the nearest

@@ -1,17 +1,14 @@
 package net.mcreator.createplatformdetails.procedures;
 
-import net.minecraft.commands.CommandSource;
-import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.phys.Vec2;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.commands.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public class PanneauQuaisSpawnProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// The title and number carriers with a display for each, inside the box grown by 1
-		// around (x, y, z) that PanneauQuaisTitreProcedure and PanneauQuaisNombreProcedure search.
+		// All within the box grown by 1 around (x, y, z) that the sign's save procedures search.
 		if (world instanceof ServerLevel _level)
 			for (String command : new String[]{"summon create_platform_details:text_quais_titre ~0.5 ~0.7 ~0.5", "summon create_platform_details:text_quais ~0.5 ~0.3 ~0.5",
 					"summon text_display ~0.5 ~0.7 ~0.5 {Tags:[\"create_platform_details_plateform_block_textdisplay.titleText\"],background:0}",

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 AbstractContainerScreen.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.*;

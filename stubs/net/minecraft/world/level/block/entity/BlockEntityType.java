@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 BlockEntityType.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.world.level.block.entity;
 
 import com.mojang.datafixers.types.*;

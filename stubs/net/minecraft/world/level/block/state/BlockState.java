@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 BlockState.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.world.level.block.state;
 
 import java.util.*;

@@ -1,9 +1,9 @@
 package net.mcreator.createplatformdetails.block.entity;
 
-import net.mcreator.createplatformdetails.init.CreatePlatformDetailsModBlockEntities;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockState;
+import net.mcreator.createplatformdetails.init.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
 
 /**
  * Holds a station sign's name in its persistent data, under "nbt-name-stationSign".

@@ -1,8 +1,8 @@
 package net.mcreator.createplatformdetails.world.inventory;
 
-import net.mcreator.createplatformdetails.init.CreatePlatformDetailsModMenus;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
+import net.mcreator.createplatformdetails.init.*;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
 
 public class PanneauNomStationSuspenduMenu extends PanneauNomStationMenu {
 	public PanneauNomStationSuspenduMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
