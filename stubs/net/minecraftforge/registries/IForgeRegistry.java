@@ -4,12 +4,16 @@ package net.minecraftforge.registries;
 import java.util.*;
 import net.minecraft.resources.*;
 
-public interface IForgeRegistry<V> {
-	void register(ResourceLocation key, V value);
+public class IForgeRegistry<V> {
+	private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
 
-	V getValue(ResourceLocation key);
+	public void register(ResourceLocation key, V value) { values.put(key, value); }
 
-	ResourceLocation getKey(V value);
+	public V getValue(ResourceLocation key) { return values.get(key); }
 
-	Set<ResourceLocation> getKeys();
+	public ResourceLocation getKey(V value) {
+		return values.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
+	}
+
+	public Set<ResourceLocation> getKeys() { return values.keySet(); }
 }

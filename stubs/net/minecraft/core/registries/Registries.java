@@ -6,5 +6,5 @@ import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 
 public class Registries {
-	public static final ResourceKey<Registry<CreativeModeTab>> f_279569_ = new ResourceKey<>("creative_mode_tab");
+	public static final ResourceKey<Registry<CreativeModeTab>> f_279569_ = new ResourceKey<>();
 }

@@ -22,7 +22,6 @@ public class SimpleChannel {
 	public <MSG> void sendToServer(MSG message) { deliver(message, Host.player); }
 	public <MSG> void send(PacketDistributor.PacketTarget target, MSG message) { deliver(message, null); }
 
-	@SuppressWarnings("unchecked")
 	private <MSG> void deliver(MSG message, ServerPlayer sender) {
 		log.add(message);
 		Codec<MSG> codec = (Codec<MSG>) messages.get(message.getClass());

@@ -129,35 +129,51 @@ class CreatePlatformDetailsModTest {
 
 	@Test
 	void stationDisplayTurnsWithTheFacingAndNorthWithoutOne() {
-		Map<Block, Direction> blocks = Map.of(CreatePlatformDetailsModBlocks.BENCH.get(), Direction.EAST, CreatePlatformDetailsModBlocks.STATION_SIGN.get(), Direction.NORTH,
-				CreatePlatformDetailsModBlocks.PLATFORM_SIGN.get(), Direction.SOUTH, CreatePlatformDetailsModBlocks.PLATFORM_WALL_SIGN.get(), Direction.WEST,
-				CreatePlatformDetailsModBlocks.BIN.get(), Direction.UP);
 		Map<Direction, String> turns = Map.of(Direction.SOUTH, "~0.5 ~-0.06 ~0.5 0 0", Direction.WEST, "~0.9 ~-0.06 ~0.9 90 0", Direction.NORTH, "~0.54 ~-0.06 ~1.3 180 0",
-				Direction.EAST, "~0.1 ~-0.06 ~0.9 270 0", Direction.UP, "~0.54 ~-0.06 ~1.3 180 0");
-		blocks.forEach((block, facing) -> {
-			Host.level.m_7731_(FIRST, facing == Direction.UP ? block.m_49966_() : block.m_49966_().m_61124_(BancBlock.FACING, facing), 3);
+				Direction.EAST, "~0.1 ~-0.06 ~0.9 270 0");
+		turns.forEach((facing, turn) -> {
+			Host.level.m_7731_(FIRST, CreatePlatformDetailsModBlocks.STATION_SIGN.get().m_49966_().m_61124_(BancBlock.FACING, facing), 3);
 			PanneauGareSpawnProcedure.execute(Host.level, 0, 64, 0);
-			assertTrue(commands().get(commands().size() - 1).endsWith("tp @s " + turns.get(facing)), facing.toString());
+			assertTrue(commands().get(commands().size() - 1).endsWith("tp @s " + turn), facing.toString());
 		});
+		Host.level.m_7731_(FIRST, CreatePlatformDetailsModBlocks.BIN.get().m_49966_(), 3);
+		PanneauGareSpawnProcedure.execute(Host.level, 0, 64, 0);
+		assertTrue(commands().get(commands().size() - 1).endsWith("tp @s " + turns.get(Direction.NORTH)));
+	}
+
+	private static String name(Class<? extends Entity> carrier, BlockPos pos) {
+		return near(carrier, pos).get(0).m_7755_().getString();
+	}
+
+	// Each copy command as the display tag it writes and the carrier type it reads.
+	private static List<String> copies() {
+		return commands().stream().filter(command -> command.contains("data modify")).map(command -> command.replaceAll(".*textdisplay\\.(\\w+)].*:(\\w+),.*", "$1 $2")).toList();
 	}
 
 	@Test
-	void platformSignsTakeTheirOwnNumbersAndTitles() {
+	void wallSignsTakeTheirOwnNumber() {
 		Host.place(CreatePlatformDetailsModBlocks.PLATFORM_WALL_SIGN.get(), FIRST, Direction.NORTH);
-		Host.place(CreatePlatformDetailsModBlocks.PLATFORM_SIGN.get(), SECOND, Direction.SOUTH);
+		Host.place(CreatePlatformDetailsModBlocks.PLATFORM_WALL_SIGN.get(), SECOND, Direction.EAST);
 		press(FIRST, 0, "3", 1);
-		press(SECOND, 0, "Voie", 2);
-		press(SECOND, 1, "4", 3);
+		press(SECOND, 0, "12", 1);
+		assertEquals("3", name(TextQuais2Entity.class, FIRST));
+		assertEquals("12", name(TextQuais2Entity.class, SECOND));
+		assertEquals(List.of("numberText2 text_quais_2", "numberText3 text_quais_2", "numberText2 text_quais_2", "numberText3 text_quais_2"), copies());
+	}
+
+	@Test
+	void platformSignsTakeTheirOwnTitleAndNumber() {
+		Host.place(CreatePlatformDetailsModBlocks.PLATFORM_SIGN.get(), FIRST, Direction.NORTH);
+		Host.place(CreatePlatformDetailsModBlocks.PLATFORM_SIGN.get(), SECOND, Direction.SOUTH);
+		press(FIRST, 0, "Voie", 2);
+		press(FIRST, 1, "4", 3);
+		press(SECOND, 1, "7", 3);
 		press(SECOND, 0, "Quai", 4);
-		assertEquals("3", near(TextQuais2Entity.class, FIRST).get(0).m_7755_().getString());
-		assertEquals("Voie", near(TextQuaisTitreEntity.class, SECOND).get(0).m_7755_().getString());
-		assertEquals("4", near(TextQuaisEntity.class, SECOND).get(0).m_7755_().getString());
-		assertEquals(List.of("numberText2", "numberText3", "titleText", "numberText"), commands().stream().filter(command -> command.contains("data modify"))
-				.map(command -> command.replaceAll(".*textdisplay\\.(\\w+)\\].*text_quais(_2|_titre)?,.*", "$1")).toList());
-		Host.place(CreatePlatformDetailsModBlocks.PLATFORM_WALL_SIGN.get(), new BlockPos(12, 64, 0), Direction.EAST);
-		press(new BlockPos(12, 64, 0), 0, "12", 1);
-		assertEquals("3", near(TextQuais2Entity.class, FIRST).get(0).m_7755_().getString());
-		assertNotEquals("Quai", near(TextQuaisTitreEntity.class, SECOND).get(0).m_7755_().getString());
+		assertEquals("Voie", name(TextQuaisTitreEntity.class, FIRST));
+		assertEquals("4", name(TextQuaisEntity.class, FIRST));
+		assertEquals("7", name(TextQuaisEntity.class, SECOND));
+		assertNotEquals("Quai", name(TextQuaisTitreEntity.class, SECOND));
+		assertEquals(List.of("titleText text_quais_titre", "numberText text_quais", "numberText text_quais"), copies());
 	}
 
 	@Test
