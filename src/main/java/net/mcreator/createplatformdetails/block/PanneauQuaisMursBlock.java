@@ -20,7 +20,8 @@ import net.minecraft.world.phys.*;
 import net.minecraftforge.network.*;
 
 /**
- * Platform number sign for a wall. Placing it puts the number carrier and its text displays.
+ * Platform number sign for a wall. Placing it puts the number carrier and its text displays. The
+ * other signs are faced as this one.
  */
 public class PanneauQuaisMursBlock extends Block {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
