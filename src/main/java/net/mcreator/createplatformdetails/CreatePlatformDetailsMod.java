@@ -1,6 +1,7 @@
 package net.mcreator.createplatformdetails;
 
 import java.util.*;
+import java.util.concurrent.*;
 
 import net.mcreator.createplatformdetails.init.*;
 import net.mcreator.createplatformdetails.network.*;
@@ -20,7 +21,8 @@ public class CreatePlatformDetailsMod {
 	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals,
 			PROTOCOL_VERSION::equals);
 	private static int messageID = 0;
-	private static final List<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ArrayList<>();
+	// Procedures run on the client too, so work can be queued from either thread.
+	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
 
 	public CreatePlatformDetailsMod() {
 		MinecraftForge.EVENT_BUS.register(this);

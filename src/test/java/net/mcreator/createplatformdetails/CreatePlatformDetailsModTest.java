@@ -105,26 +105,30 @@ class CreatePlatformDetailsModTest {
 	}
 
 	@Test
-	void stationSignsKeepTheTypedName() throws Exception {
-		Map<Block, Class<? extends Screen>> screens = Map.of(CreatePlatformDetailsModBlocks.STATION_SIGN.get(), PanneauNomStationScreen.class,
-				CreatePlatformDetailsModBlocks.HANGING_STATION_SIGN.get(), PanneauNomStationSuspenduScreen.class);
-		for (Block sign : screens.keySet()) {
-			Host.start();
-			Host.place(sign, FIRST, Direction.SOUTH);
-			Host.place(sign, SECOND, Direction.WEST);
-			assertTrue(commands().get(0).startsWith("(0.0, 64.0, 0.0) summon text_display ~ ~0.4 ~-0.4 {Tags:[\"create_platform_details_plateform_stationsign\"]"));
-			assertTrue(commands().get(1).endsWith("tp @s ~0.54 ~-0.06 ~1.3 180 0"));
-			assertTrue(commands().get(3).endsWith("tp @s ~0.1 ~-0.06 ~0.9 270 0"));
-			Host.tick();
-			assertTrue(commands().get(4).startsWith("(0.0, 64.0, 0.0) data modify") && commands().get(4).endsWith("\"nbt\":\"ForgeData.nbt-name-stationSign\",\"block\":\"~ ~ ~\"}'"));
-			Host.use(FIRST);
-			assertInstanceOf(screens.get(sign), Minecraft.m_91087_().f_91080_);
-			press(FIRST, 0, "Gare du Nord", 1);
-			assertEquals(commands().get(4), commands().get(commands().size() - 1));
-			press(SECOND, 0, "Lyon", 1);
-			assertEquals("Gare du Nord", Host.level.m_7702_(FIRST).getPersistentData().m_128461_("nbt-name-stationSign"));
-			assertEquals("Lyon", Host.level.m_7702_(SECOND).getPersistentData().m_128461_("nbt-name-stationSign"));
-		}
+	void stationSignKeepsTheTypedName() {
+		nameTwoSigns(CreatePlatformDetailsModBlocks.STATION_SIGN.get(), PanneauNomStationScreen.class);
+	}
+
+	@Test
+	void hangingStationSignKeepsTheTypedName() {
+		nameTwoSigns(CreatePlatformDetailsModBlocks.HANGING_STATION_SIGN.get(), PanneauNomStationSuspenduScreen.class);
+	}
+
+	private static void nameTwoSigns(Block sign, Class<? extends Screen> screen) {
+		Host.place(sign, FIRST, Direction.SOUTH);
+		Host.place(sign, SECOND, Direction.WEST);
+		assertTrue(commands().get(0).startsWith("(0.0, 64.0, 0.0) summon text_display ~ ~0.4 ~-0.4 {Tags:[\"create_platform_details_plateform_stationsign\"]"));
+		assertTrue(commands().get(1).endsWith("tp @s ~0.54 ~-0.06 ~1.3 180 0"));
+		assertTrue(commands().get(3).endsWith("tp @s ~0.1 ~-0.06 ~0.9 270 0"));
+		Host.tick();
+		assertTrue(commands().get(4).startsWith("(0.0, 64.0, 0.0) data modify") && commands().get(4).endsWith("\"nbt\":\"ForgeData.nbt-name-stationSign\",\"block\":\"~ ~ ~\"}'"));
+		Host.use(FIRST);
+		assertInstanceOf(screen, Minecraft.m_91087_().f_91080_);
+		press(FIRST, 0, "Gare du Nord", 1);
+		assertEquals(commands().get(4), commands().get(commands().size() - 1));
+		press(SECOND, 0, "Lyon", 1);
+		assertEquals("Gare du Nord", Host.level.m_7702_(FIRST).getPersistentData().m_128461_("nbt-name-stationSign"));
+		assertEquals("Lyon", Host.level.m_7702_(SECOND).getPersistentData().m_128461_("nbt-name-stationSign"));
 	}
 
 	@Test
@@ -177,13 +181,21 @@ class CreatePlatformDetailsModTest {
 	}
 
 	@Test
-	void savingWithoutItsCarrierReportsTheError() {
+	void wallSignWithoutItsCarrierReportsTheError() {
 		Host.place(CreatePlatformDetailsModBlocks.PLATFORM_WALL_SIGN.get(), FIRST, Direction.NORTH);
-		Host.place(CreatePlatformDetailsModBlocks.PLATFORM_SIGN.get(), SECOND, Direction.NORTH);
 		near(TextQuais2Entity.class, FIRST).get(0).m_146870_();
-		near(TextQuaisEntity.class, SECOND).get(0).m_146870_();
 		press(FIRST, 0, "3", 1);
-		press(SECOND, 1, "4", 3);
-		assertEquals(List.of("Error: Replace the sign", "Error: Replace the sign"), Host.player.messages.stream().map(message -> message.getString()).toList());
+		assertEquals("Error: Replace the sign", Host.player.messages.get(0).getString());
+	}
+
+	@Test
+	void platformSignWithoutItsNumberCarrierReportsTheError() {
+		Host.place(CreatePlatformDetailsModBlocks.PLATFORM_SIGN.get(), FIRST, Direction.NORTH);
+		near(TextQuaisEntity.class, FIRST).get(0).m_146870_();
+		press(FIRST, 1, "4", 3);
+		press(FIRST, 0, "Voie", 2);
+		assertEquals(1, Host.player.messages.size());
+		assertEquals("Error: Replace the sign", Host.player.messages.get(0).getString());
+		assertEquals("Voie", name(TextQuaisTitreEntity.class, FIRST));
 	}
 }
