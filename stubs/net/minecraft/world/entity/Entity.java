@@ -28,7 +28,6 @@ public class Entity {
 	public Component m_7755_() { return customName != null ? customName : Component.m_237113_(String.valueOf(type)); }
 	public Component m_5446_() { return m_7755_(); }
 	public boolean m_20049_(String tag) { return tags.add(tag); }
-	public Set<String> m_19880_() { return tags; }
 
 	public boolean m_20329_(Entity vehicle) {
 		if (this.vehicle != null)
