@@ -71,9 +71,9 @@ public class PanneauGareSpawnProcedure {
 		if (property != null && (blockState.m_61143_(property)) instanceof Direction _dir) {
 			return _dir;
 		} else if (blockState.m_61138_(BlockStateProperties.f_61365_)) {
-			return Direction.m_122387_((Direction.Axis) blockState.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
+			return Direction.m_122387_(blockState.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
 		} else if (blockState.m_61138_(BlockStateProperties.f_61364_)) {
-			return Direction.m_122387_((Direction.Axis) blockState.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
+			return Direction.m_122387_(blockState.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
 		}
 		// A block with no orientation property is treated as facing NORTH.
 		return Direction.NORTH;

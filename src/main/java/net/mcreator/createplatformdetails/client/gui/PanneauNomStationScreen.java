@@ -113,7 +113,7 @@ public class PanneauNomStationScreen extends AbstractContainerScreen<PanneauNomS
 		NomStation.m_94199_(8192);
 		NomStation.m_94151_(content -> {
 			if (!menuStateUpdateActive)
-				((PanneauNomStationMenu) this.f_97732_).sendMenuStateUpdate(entity, 0, "NomStation", content, false);
+				this.f_97732_.sendMenuStateUpdate(entity, 0, "NomStation", content, false);
 		});
 		this.m_7787_(NomStation);
 		button_nomstationnomstation = Button.m_253074_(Component.m_237115_("gui.create_platform_details.panneau_nom_station.button_nomstationnomstation"), e -> {

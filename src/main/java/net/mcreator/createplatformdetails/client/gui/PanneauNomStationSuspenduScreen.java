@@ -114,7 +114,7 @@ public class PanneauNomStationSuspenduScreen extends AbstractContainerScreen<Pan
 		NomStationSuspendu.m_94199_(8192);
 		NomStationSuspendu.m_94151_(content -> {
 			if (!menuStateUpdateActive)
-				((PanneauNomStationSuspenduMenu) this.f_97732_).sendMenuStateUpdate(entity, 0, "NomStationSuspendu", content, false);
+				this.f_97732_.sendMenuStateUpdate(entity, 0, "NomStationSuspendu", content, false);
 		});
 		this.m_7787_(NomStationSuspendu);
 		button_nomstationnomstation = Button.m_253074_(Component.m_237115_("gui.create_platform_details.panneau_nom_station_suspendu.button_nomstationnomstation"), e -> {

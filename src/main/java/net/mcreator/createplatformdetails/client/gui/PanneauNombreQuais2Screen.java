@@ -115,7 +115,7 @@ public class PanneauNombreQuais2Screen extends AbstractContainerScreen<PanneauNo
 		NombreQuaiID2.m_94199_(8192);
 		NombreQuaiID2.m_94151_(content -> {
 			if (!menuStateUpdateActive)
-				((PanneauNombreQuais2Menu) f_97732_).sendMenuStateUpdate(entity, 0, "NombreQuaiID2", content, false);
+				this.f_97732_.sendMenuStateUpdate(entity, 0, "NombreQuaiID2", content, false);
 		});
 		this.m_7787_(NombreQuaiID2);
 

@@ -141,14 +141,14 @@ public class PanneauNombreQuaisScreen extends AbstractContainerScreen<PanneauNom
 		NomPanneauQuaiID.m_94199_(8192);
 		NomPanneauQuaiID.m_94151_(content -> {
 			if (!menuStateUpdateActive)
-				((PanneauNombreQuaisMenu) f_97732_).sendMenuStateUpdate(entity, 0, "NomPanneauQuaiID", content, false);
+				this.f_97732_.sendMenuStateUpdate(entity, 0, "NomPanneauQuaiID", content, false);
 		});
 		this.m_7787_(NomPanneauQuaiID);
 		NombreQuaiID = new EditBox(this.f_96547_, this.f_97735_ + 127, this.f_97736_ + 65, 56, 18, Component.m_237115_("gui.create_platform_details.panneau_nombre_quais.NombreQuaiID"));
 		NombreQuaiID.m_94199_(8192);
 		NombreQuaiID.m_94151_(content -> {
 			if (!menuStateUpdateActive)
-				((PanneauNombreQuaisMenu) f_97732_).sendMenuStateUpdate(entity, 0, "NombreQuaiID", content, false);
+				this.f_97732_.sendMenuStateUpdate(entity, 0, "NombreQuaiID", content, false);
 		});
 		this.m_7787_(NombreQuaiID);
 		// Buttons send index 0, 1 and 2 (the close image) so the receiver can tell them apart.
