@@ -27,29 +27,21 @@ public class PanneauQuaisNombre2Procedure {
 		// z). Otherwise the player gets an error.
 		if (!world.m_6443_(TextQuais2Entity.class, new AABB(Vec3.f_82478_, Vec3.f_82478_).m_82383_(new Vec3(x, y, z)).m_82400_(1), e -> true).isEmpty()) {
 			if (!world.m_6443_(Display.TextDisplay.class, new AABB(Vec3.f_82478_, Vec3.f_82478_).m_82383_(new Vec3(x, y, z)).m_82400_(1), e -> true).isEmpty()) {
-				{
-					// This must run before the two commands, which read CustomName from this
-					// entity. A non-player or a different menu gives an empty name.
-					findEntityInWorldRange(world, TextQuais2Entity.class, x, y, z, 2).m_6593_(
-							Component.m_237113_((entity instanceof Player _plr && _plr.f_36096_ instanceof CreatePlatformDetailsModMenus.MenuAccessor _menu ? _menu.getMenuState(0, "NombreQuaiID2", "") : "")));
+				// This must run before the two commands, which read CustomName from this
+				// entity. A non-player or a different menu gives an empty name.
+				findEntityInWorldRange(world, TextQuais2Entity.class, x, y, z, 2).m_6593_(
+						Component.m_237113_((entity instanceof Player _plr && _plr.f_36096_ instanceof CreatePlatformDetailsModMenus.MenuAccessor _menu ? _menu.getMenuState(0, "NombreQuaiID2", "") : "")));
+				// Commands run only when the level is not client-side and a server exists, at
+				// permission level 4.
+				if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+					entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+							entity.m_9236_() instanceof ServerLevel ? (ServerLevel) entity.m_9236_() : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
+							"data modify entity @e[type=text_display,limit=1,sort=nearest,tag=create_platform_details_plateform_wall_block_textdisplay.numberText2] text set from entity @e[type=create_platform_details:text_quais_2,limit=1,sort=nearest] CustomName");
 				}
-				{
-					Entity _ent = entity;
-					// Commands run only when the level is not client-side and a server exists, at
-					// permission level 4.
-					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-						_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-								_ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-								"data modify entity @e[type=text_display,limit=1,sort=nearest,tag=create_platform_details_plateform_wall_block_textdisplay.numberText2] text set from entity @e[type=create_platform_details:text_quais_2,limit=1,sort=nearest] CustomName");
-					}
-				}
-				{
-					Entity _ent = entity;
-					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-						_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-								_ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-								"data modify entity @e[type=text_display,limit=1,sort=nearest,tag=create_platform_details_plateform_wall_block_textdisplay.numberText3] text set from entity @e[type=create_platform_details:text_quais_2,limit=1,sort=nearest] CustomName");
-					}
+				if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+					entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+							entity.m_9236_() instanceof ServerLevel ? (ServerLevel) entity.m_9236_() : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
+							"data modify entity @e[type=text_display,limit=1,sort=nearest,tag=create_platform_details_plateform_wall_block_textdisplay.numberText3] text set from entity @e[type=create_platform_details:text_quais_2,limit=1,sort=nearest] CustomName");
 				}
 				// A player reaches this same call on every branch.
 				if (entity instanceof Player _player)

@@ -73,7 +73,7 @@ public class PanneauNomStationScreen extends AbstractContainerScreen<PanneauNomS
 		RenderSystem.defaultBlendFunc();
 		guiGraphics.m_280163_(BACKGROUND, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// Overlay is drawn one pixel left of the panel origin.
-		guiGraphics.m_280163_(IMAGE_0, this.f_97735_ - 1, this.f_97736_ + 0, 0, 0, 176, 110, 176, 110);
+		guiGraphics.m_280163_(IMAGE_0, this.f_97735_ - 1, this.f_97736_, 0, 0, 176, 110, 176, 110);
 		RenderSystem.disableBlend();
 	}
 
@@ -117,8 +117,6 @@ public class PanneauNomStationScreen extends AbstractContainerScreen<PanneauNomS
 		});
 		this.m_7787_(NomStation);
 		button_nomstationnomstation = Button.m_253074_(Component.m_237115_("gui.create_platform_details.panneau_nom_station.button_nomstationnomstation"), e -> {
-			int x = this.x;
-			int y = this.y;
 			// Action 0 is sent to the server and also run locally at once, with the same
 			// coordinates.
 			CreatePlatformDetailsMod.PACKET_HANDLER.sendToServer(new PanneauNomStationButtonMessage(0, x, y, z));

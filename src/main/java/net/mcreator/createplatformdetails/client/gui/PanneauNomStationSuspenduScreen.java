@@ -74,7 +74,7 @@ public class PanneauNomStationSuspenduScreen extends AbstractContainerScreen<Pan
 		RenderSystem.defaultBlendFunc();
 		guiGraphics.m_280163_(BACKGROUND, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// The shared panel texture is drawn one pixel left of the origin.
-		guiGraphics.m_280163_(IMAGE_0, this.f_97735_ - 1, this.f_97736_ + 0, 0, 0, 176, 110, 176, 110);
+		guiGraphics.m_280163_(IMAGE_0, this.f_97735_ - 1, this.f_97736_, 0, 0, 176, 110, 176, 110);
 		RenderSystem.disableBlend();
 	}
 
@@ -118,8 +118,6 @@ public class PanneauNomStationSuspenduScreen extends AbstractContainerScreen<Pan
 		});
 		this.m_7787_(NomStationSuspendu);
 		button_nomstationnomstation = Button.m_253074_(Component.m_237115_("gui.create_platform_details.panneau_nom_station_suspendu.button_nomstationnomstation"), e -> {
-			int x = this.x;
-			int y = this.y;
 			// Action 0 goes to the server by packet and also runs locally straight away, with the
 			// same coordinates.
 			CreatePlatformDetailsMod.PACKET_HANDLER.sendToServer(new PanneauNomStationSuspenduButtonMessage(0, x, y, z));

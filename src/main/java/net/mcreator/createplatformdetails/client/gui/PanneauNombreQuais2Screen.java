@@ -75,7 +75,7 @@ public class PanneauNombreQuais2Screen extends AbstractContainerScreen<PanneauNo
 
 		// Drawn after the background at the same 266 by 120 size as the panel. With blending on,
 		// it overlays the whole background.
-		guiGraphics.m_280163_(IMAGE_0, this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 266, 120, 266, 120);
+		guiGraphics.m_280163_(IMAGE_0, this.f_97735_, this.f_97736_, 0, 0, 266, 120, 266, 120);
 
 		RenderSystem.disableBlend();
 	}
@@ -120,8 +120,6 @@ public class PanneauNombreQuais2Screen extends AbstractContainerScreen<PanneauNo
 		this.m_7787_(NombreQuaiID2);
 
 		button_saveeeee = Button.m_253074_(Component.m_237115_("gui.create_platform_details.panneau_nombre_quais_2.button_saveeeee"), e -> {
-			int x = this.x;
-			int y = this.y;
 			// The action is sent to the server and also run directly on this client. Index 0 tells
 			// the receiver which button was pressed.
 			CreatePlatformDetailsMod.PACKET_HANDLER.sendToServer(new PanneauNombreQuais2ButtonMessage(0, x, y, z));

@@ -77,7 +77,7 @@ public class PanneauNombreQuaisScreen extends AbstractContainerScreen<PanneauNom
 		boolean renderedSpecificTooltip = false;
 
 		// Close-button tooltip in the top-right corner
-		if (mouseX > this.f_97735_ + 251 && mouseX < this.f_97735_ + 266 && mouseY > this.f_97736_ + 0 && mouseY < this.f_97736_ + 16) {
+		if (mouseX > this.f_97735_ + 251 && mouseX < this.f_97735_ + 266 && mouseY > this.f_97736_ && mouseY < this.f_97736_ + 16) {
 			guiGraphics.m_280557_(this.f_96547_, Component.m_237115_("gui.create_platform_details.panneau_nombre_quais.tooltip_close"), mouseX, mouseY);
 			renderedSpecificTooltip = true;
 		}
@@ -95,7 +95,7 @@ public class PanneauNombreQuaisScreen extends AbstractContainerScreen<PanneauNom
 
 		// Drawn after the background at the same 266 by 120 size. With blending on, it overlays
 		// the whole panel.
-		guiGraphics.m_280163_(IMAGE_0, this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 266, 120, 266, 120);
+		guiGraphics.m_280163_(IMAGE_0, this.f_97735_, this.f_97736_, 0, 0, 266, 120, 266, 120);
 
 		RenderSystem.disableBlend();
 	}
@@ -154,15 +154,11 @@ public class PanneauNombreQuaisScreen extends AbstractContainerScreen<PanneauNom
 		// Buttons send index 0, 1 and 2 (the close image) so the receiver can tell them apart.
 		// Each action is sent to the server and also run locally.
 		button_savveee = Button.m_253074_(Component.m_237115_("gui.create_platform_details.panneau_nombre_quais.button_savveee"), e -> {
-			int x = this.x;
-			int y = this.y;
 			CreatePlatformDetailsMod.PACKET_HANDLER.sendToServer(new PanneauNombreQuaisButtonMessage(0, x, y, z));
 			PanneauNombreQuaisButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 191, this.f_97736_ + 34, 60, 20).m_253136_();
 		this.m_142416_(button_savveee);
 		button_savvvee = Button.m_253074_(Component.m_237115_("gui.create_platform_details.panneau_nombre_quais.button_savvvee"), e -> {
-			int x = this.x;
-			int y = this.y;
 			CreatePlatformDetailsMod.PACKET_HANDLER.sendToServer(new PanneauNombreQuaisButtonMessage(1, x, y, z));
 			PanneauNombreQuaisButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 191, this.f_97736_ + 64, 60, 20).m_253136_();
@@ -170,8 +166,6 @@ public class PanneauNombreQuaisScreen extends AbstractContainerScreen<PanneauNom
 		// The texture is 14 by 28: the normal frame is at v 0 and the hovered frame starts 14
 		// pixels lower.
 		imagebutton_gui_custom_fermer = new ImageButton(this.f_97735_ + 251, this.f_97736_ + 1, 14, 14, 0, 0, 14, new ResourceLocation("create_platform_details:textures/screens/atlas/imagebutton_gui_custom_fermer.png"), 14, 28, e -> {
-			int x = this.x;
-			int y = this.y;
 			CreatePlatformDetailsMod.PACKET_HANDLER.sendToServer(new PanneauNombreQuaisButtonMessage(2, x, y, z));
 			PanneauNombreQuaisButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		});
