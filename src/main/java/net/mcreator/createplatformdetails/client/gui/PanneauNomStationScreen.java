@@ -30,7 +30,7 @@ public class PanneauNomStationScreen extends AbstractContainerScreen<PanneauNomS
 	 */
 	private boolean menuStateUpdateActive = false;
 	private EditBox NomStation;
-	private Button button_nomstationnomstation;
+	private Button button_confirm;
 	private static final ResourceLocation BACKGROUND = new ResourceLocation("create_platform_details:textures/screens/panneau_nom_station.png");
 	private static final ResourceLocation IMAGE_0 = new ResourceLocation("create_platform_details:textures/screens/gui_texture_panneaustation.png");
 
@@ -116,13 +116,13 @@ public class PanneauNomStationScreen extends AbstractContainerScreen<PanneauNomS
 				this.f_97732_.sendMenuStateUpdate(entity, 0, "NomStation", content, false);
 		});
 		this.m_7787_(NomStation);
-		button_nomstationnomstation = Button.m_253074_(Component.m_237115_("gui.create_platform_details.panneau_nom_station.button_nomstationnomstation"), e -> {
+		button_confirm = Button.m_253074_(Component.m_237115_("gui.create_platform_details.panneau_nom_station.button_nomstationnomstation"), e -> {
 			// Action 0 is sent to the server and also run locally at once, with the same
 			// coordinates.
 			CreatePlatformDetailsMod.PACKET_HANDLER.sendToServer(new PanneauNomStationButtonMessage(0, x, y, z));
 			PanneauNomStationButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 25, this.f_97736_ + 73, 125, 20).m_253136_();
-		this.m_142416_(button_nomstationnomstation);
+		this.m_142416_(button_confirm);
 	}
 
 	@Override

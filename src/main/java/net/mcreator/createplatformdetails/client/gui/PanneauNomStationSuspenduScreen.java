@@ -31,7 +31,7 @@ public class PanneauNomStationSuspenduScreen extends AbstractContainerScreen<Pan
 	 */
 	private boolean menuStateUpdateActive = false;
 	private EditBox NomStationSuspendu;
-	private Button button_nomstationnomstation;
+	private Button button_confirm;
 	private static final ResourceLocation BACKGROUND = new ResourceLocation("create_platform_details:textures/screens/panneau_nom_station_suspendu.png");
 	private static final ResourceLocation IMAGE_0 = new ResourceLocation("create_platform_details:textures/screens/gui_texture_panneaustation.png");
 
@@ -117,13 +117,13 @@ public class PanneauNomStationSuspenduScreen extends AbstractContainerScreen<Pan
 				this.f_97732_.sendMenuStateUpdate(entity, 0, "NomStationSuspendu", content, false);
 		});
 		this.m_7787_(NomStationSuspendu);
-		button_nomstationnomstation = Button.m_253074_(Component.m_237115_("gui.create_platform_details.panneau_nom_station_suspendu.button_nomstationnomstation"), e -> {
+		button_confirm = Button.m_253074_(Component.m_237115_("gui.create_platform_details.panneau_nom_station_suspendu.button_nomstationnomstation"), e -> {
 			// Action 0 goes to the server by packet and also runs locally straight away, with the
 			// same coordinates.
 			CreatePlatformDetailsMod.PACKET_HANDLER.sendToServer(new PanneauNomStationSuspenduButtonMessage(0, x, y, z));
 			PanneauNomStationSuspenduButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 25, this.f_97736_ + 73, 125, 20).m_253136_();
-		this.m_142416_(button_nomstationnomstation);
+		this.m_142416_(button_confirm);
 	}
 
 	@Override

@@ -28,7 +28,7 @@ public class PanneauNombreQuais2Screen extends AbstractContainerScreen<PanneauNo
 	private boolean menuStateUpdateActive = false;
 
 	private EditBox NombreQuaiID2;
-	private Button button_saveeeee;
+	private Button button_save_number;
 
 	private static final ResourceLocation BACKGROUND = new ResourceLocation("create_platform_details:textures/screens/panneau_nombre_quais_2.png");
 	private static final ResourceLocation IMAGE_0 = new ResourceLocation("create_platform_details:textures/screens/gui_texture_panneau2.png");
@@ -119,13 +119,13 @@ public class PanneauNombreQuais2Screen extends AbstractContainerScreen<PanneauNo
 		});
 		this.m_7787_(NombreQuaiID2);
 
-		button_saveeeee = Button.m_253074_(Component.m_237115_("gui.create_platform_details.panneau_nombre_quais_2.button_saveeeee"), e -> {
+		button_save_number = Button.m_253074_(Component.m_237115_("gui.create_platform_details.panneau_nombre_quais_2.button_saveeeee"), e -> {
 			// The action is sent to the server and also run directly on this client. Index 0 tells
 			// the receiver which button was pressed.
 			CreatePlatformDetailsMod.PACKET_HANDLER.sendToServer(new PanneauNombreQuais2ButtonMessage(0, x, y, z));
 			PanneauNombreQuais2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 89, this.f_97736_ + 85, 93, 20).m_253136_();
-		this.m_142416_(button_saveeeee);
+		this.m_142416_(button_save_number);
 	}
 
 	@Override

@@ -30,8 +30,8 @@ public class PanneauNombreQuaisScreen extends AbstractContainerScreen<PanneauNom
 
 	private EditBox NomPanneauQuaiID;
 	private EditBox NombreQuaiID;
-	private Button button_savveee;
-	private Button button_savvvee;
+	private Button button_save_title;
+	private Button button_save_number;
 	private ImageButton imagebutton_gui_custom_fermer;
 
 	private static final ResourceLocation BACKGROUND = new ResourceLocation("create_platform_details:textures/screens/panneau_nombre_quais.png");
@@ -153,16 +153,16 @@ public class PanneauNombreQuaisScreen extends AbstractContainerScreen<PanneauNom
 		this.m_7787_(NombreQuaiID);
 		// Buttons send index 0, 1 and 2 (the close image) so the receiver can tell them apart.
 		// Each action is sent to the server and also run locally.
-		button_savveee = Button.m_253074_(Component.m_237115_("gui.create_platform_details.panneau_nombre_quais.button_savveee"), e -> {
+		button_save_title = Button.m_253074_(Component.m_237115_("gui.create_platform_details.panneau_nombre_quais.button_savveee"), e -> {
 			CreatePlatformDetailsMod.PACKET_HANDLER.sendToServer(new PanneauNombreQuaisButtonMessage(0, x, y, z));
 			PanneauNombreQuaisButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 191, this.f_97736_ + 34, 60, 20).m_253136_();
-		this.m_142416_(button_savveee);
-		button_savvvee = Button.m_253074_(Component.m_237115_("gui.create_platform_details.panneau_nombre_quais.button_savvvee"), e -> {
+		this.m_142416_(button_save_title);
+		button_save_number = Button.m_253074_(Component.m_237115_("gui.create_platform_details.panneau_nombre_quais.button_savvvee"), e -> {
 			CreatePlatformDetailsMod.PACKET_HANDLER.sendToServer(new PanneauNombreQuaisButtonMessage(1, x, y, z));
 			PanneauNombreQuaisButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 191, this.f_97736_ + 64, 60, 20).m_253136_();
-		this.m_142416_(button_savvvee);
+		this.m_142416_(button_save_number);
 		// The texture is 14 by 28: the normal frame is at v 0 and the hovered frame starts 14
 		// pixels lower.
 		imagebutton_gui_custom_fermer = new ImageButton(this.f_97735_ + 251, this.f_97736_ + 1, 14, 14, 0, 0, 14, new ResourceLocation("create_platform_details:textures/screens/atlas/imagebutton_gui_custom_fermer.png"), 14, 28, e -> {
