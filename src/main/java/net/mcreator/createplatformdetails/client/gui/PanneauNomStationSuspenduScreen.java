@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Station name screen for the hanging sign: one text field synced through the menu and a confirm
@@ -80,8 +81,8 @@ public class PanneauNomStationSuspenduScreen extends AbstractContainerScreen<Pan
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW escape key. It closes the container through the client player.
-		if (key == 256) {
+		// Escape closes the container through the client player.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen with one text field and a save button. The field's text is kept in step with the menu in
@@ -82,9 +83,9 @@ public class PanneauNombreQuais2Screen extends AbstractContainerScreen<PanneauNo
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is checked before the focused box, so typing in the field cannot swallow it. It
+		// Escape is checked before the focused box, so typing in the field cannot swallow it. It
 		// always closes the screen.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

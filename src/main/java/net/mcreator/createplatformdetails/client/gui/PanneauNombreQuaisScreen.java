@@ -17,6 +17,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen with two text fields, two save buttons and an image close button. Each field's text is
@@ -102,8 +103,8 @@ public class PanneauNombreQuaisScreen extends AbstractContainerScreen<PanneauNom
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is handled before either box, so a focused field cannot swallow it.
-		if (key == 256) {
+		// Escape is handled before either box, so a focused field cannot swallow it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
