@@ -2,6 +2,7 @@ package net.mcreator.createplatformdetails.network;
 
 import java.util.function.*;
 
+import net.mcreator.createplatformdetails.entity.*;
 import net.mcreator.createplatformdetails.procedures.*;
 import net.minecraft.network.*;
 import net.minecraft.world.entity.player.*;
@@ -27,9 +28,9 @@ public record PanneauNombreQuaisButtonMessage(int buttonID, int x, int y, int z)
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0)
-			PanneauQuaisTitreProcedure.execute(entity.m_9236_(), x, y, z, entity);
+			PanneauQuaisTexteProcedure.execute(entity.m_9236_(), x, y, z, entity, TextQuaisTitreEntity.class, "NomPanneauQuaiID", "titleText", "text_quais_titre");
 		if (buttonID == 1)
-			PanneauQuaisNombreProcedure.execute(entity.m_9236_(), x, y, z, entity);
+			PanneauQuaisTexteProcedure.execute(entity.m_9236_(), x, y, z, entity, TextQuaisEntity.class, "NombreQuaiID", "numberText", "text_quais");
 		if (buttonID == 2)
 			entity.m_6915_();
 	}
